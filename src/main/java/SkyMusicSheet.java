@@ -1,0 +1,73 @@
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+
+public class SkyMusicSheet {
+
+	public static String sheetinpath = "";
+	public static String sheetoutpath = "";
+	public static int pause;
+	/**
+	 * The first line is the pause in ms, followed by space-separated notes. "*" rests. "a|b" sends
+	 * every key and then one pause. A single note sends its key and then the pause.
+	 */
+	public static void main(String[] args) {
+
+		sheetinpath = args[0];
+		sheetoutpath= sheetinpath+".vbs";
+		
+		StringBuffer sb = new StringBuffer();
+		sb.append(ConstVbs.getHeader());
+		
+		List<String> allLines = null;
+		try {
+			allLines = Files.readAllLines(Paths.get(sheetinpath));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		// An empty file, or a read failure that leaves allLines null, throws here.
+		pause=Integer.valueOf(allLines.remove(0));
+		
+		for (String line : allLines) {
+			// Repeated or leading spaces give empty segments, which are sent as an empty key plus
+			// a pause.
+			for(String seg:line.split(" ")) {
+				
+				if(Note2KeyMapping.mute.equalsIgnoreCase(seg)) {
+					String  toappend = ConstVbs.getSleepStr(pause);
+					sb.append(toappend);
+				} else if(seg.contains("|")) {
+					for (String note : seg.split("\\|")){
+						String keyvalue = Note2KeyMapping.getKeyByNote(note);
+						String  toappend = ConstVbs.getSendKeyStr(keyvalue);
+						sb.append(toappend);
+					}
+					String  toappend = ConstVbs.getSleepStr(pause);
+					sb.append(toappend);
+				} else {
+					String keyvalue = Note2KeyMapping.getKeyByNote(seg);
+					String  toappend = ConstVbs.getSendKeyStr(keyvalue);
+					sb.append(toappend);
+					String  padding = ConstVbs.getSleepStr(pause);
+					sb.append(padding);
+				}
+			}
+		}
+		writefile(sheetoutpath,sb.toString());
+	}
+
+	/**
+	 * Files.writeString replaces an existing file. Write errors are only printed.
+	 */
+	static public void writefile(String path,String content) {
+		Path fileName = Path.of(path);
+		try {
+			Files.writeString(fileName, content);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+}
