@@ -51,12 +51,12 @@ public class Json2Py {
 			String keyvalue = Note2KeyMapping.getKeyByNote(String.valueOf(keynote));
 			System.out.println(keynote+"-"+multitouch+","+time);
 			for (int m=0;m<multitouch ;m++ ) {
-				// The delay is measured from the previous note, and the first note from 0. Every
-				// repeat of a multitouch note gets the same delay.
+				// The delay is measured from the previous press, and the first note from 0. A repeat
+				// of a multitouch note comes at the same time, so it gets a zero delay.
 				String toappend = ConstPy.getPyStr(time-lasttime,keyvalue);
 				sb.append(toappend);
+				lasttime=time;
 			}
-			lasttime=time;
 		}
 		sb.append(ConstPy.getEnd());
 		
