@@ -1,4 +1,5 @@
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -25,9 +26,9 @@ public class SkyMusicSheet {
 		try {
 			allLines = Files.readAllLines(Paths.get(sheetinpath));
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
-		// An empty file, or a read failure that leaves allLines null, throws here.
+		// An empty file throws here.
 		pause=Integer.valueOf(allLines.remove(0));
 		
 		for (String line : allLines) {
@@ -59,14 +60,14 @@ public class SkyMusicSheet {
 	}
 
 	/**
-	 * Files.writeString replaces an existing file. Write errors are only printed.
+	 * Files.writeString replaces an existing file. A write error is thrown on.
 	 */
 	static public void writefile(String path,String content) {
 		Path fileName = Path.of(path);
 		try {
 			Files.writeString(fileName, content);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 

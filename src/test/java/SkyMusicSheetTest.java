@@ -1,5 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -23,5 +25,15 @@ public class SkyMusicSheetTest {
 				+ "WshShell.SendKeys \"V\"\nWscript.sleep 300\n"
 				+ "WshShell.SendKeys \"E\"\nWscript.sleep 300\n",
 				Files.readString(dir.resolve("song.txt.vbs")));
+	}
+
+	@Test
+	public void readAndWriteErrorsEndTheRun(@TempDir Path dir) throws Exception {
+		String missing = dir.resolve("missing.txt").toString();
+		assertThrows(UncheckedIOException.class, () -> SkyMusicSheet.main(new String[] { missing }));
+		Path sheet = dir.resolve("song.txt");
+		Files.writeString(sheet, "300\nc\n");
+		Files.createDirectory(dir.resolve("song.txt.vbs"));
+		assertThrows(UncheckedIOException.class, () -> SkyMusicSheet.main(new String[] { sheet.toString() }));
 	}
 }
