@@ -55,9 +55,7 @@ public class PlayJson {
 			// Robot.delay throws above 60000 ms, so a gap longer than a minute fails during
 			// playback.
 			if(time>lasttime) {
-				int dur=(time-lasttime);
-			
-				toplay.add(new Note(dur, true, robot));
+				toplay.add(new Note(time-lasttime, true, robot));
 			}
 			for (int m=0;m<multitouch ;m++ ) {
 				toplay.add(new Note(keyevent, false, robot));
