@@ -53,8 +53,7 @@ public class Json2Py {
 			for (int m=0;m<multitouch ;m++ ) {
 				// The delay is measured from the previous press, and the first note from 0. A repeat
 				// of a multitouch note comes at the same time, so it gets a zero delay.
-				String toappend = ConstPy.getPyStr(time-lasttime,keyvalue);
-				sb.append(toappend);
+				sb.append(ConstPy.getPyStr(time-lasttime,keyvalue));
 				lasttime=time;
 			}
 		}

@@ -52,12 +52,10 @@ public class Json2Vbs {
 			// A sleep is written only when time advances, so notes that share a time are sent back
 			// to back as a chord.
 			if(time>lasttime) {
-				String  toappend = ConstVbs.getSleepStr(time-lasttime);
-				sb.append(toappend);
+				sb.append(ConstVbs.getSleepStr(time-lasttime));
 			}
 			for (int m=0;m<multitouch ;m++ ) {
-				String  toappend = ConstVbs.getSendKeyStr(keyvalue);
-				sb.append(toappend);
+				sb.append(ConstVbs.getSendKeyStr(keyvalue));
 			}
 			lasttime=time;
 		}

@@ -37,22 +37,17 @@ public class SkyMusicSheet {
 			for(String seg:line.split(" ")) {
 				
 				if(Note2KeyMapping.mute.equalsIgnoreCase(seg)) {
-					String  toappend = ConstVbs.getSleepStr(pause);
-					sb.append(toappend);
+					sb.append(ConstVbs.getSleepStr(pause));
 				} else if(seg.contains("|")) {
 					for (String note : seg.split("\\|")){
 						String keyvalue = Note2KeyMapping.getKeyByNote(note);
-						String  toappend = ConstVbs.getSendKeyStr(keyvalue);
-						sb.append(toappend);
+						sb.append(ConstVbs.getSendKeyStr(keyvalue));
 					}
-					String  toappend = ConstVbs.getSleepStr(pause);
-					sb.append(toappend);
+					sb.append(ConstVbs.getSleepStr(pause));
 				} else {
 					String keyvalue = Note2KeyMapping.getKeyByNote(seg);
-					String  toappend = ConstVbs.getSendKeyStr(keyvalue);
-					sb.append(toappend);
-					String  padding = ConstVbs.getSleepStr(pause);
-					sb.append(padding);
+					sb.append(ConstVbs.getSendKeyStr(keyvalue));
+					sb.append(ConstVbs.getSleepStr(pause));
 				}
 			}
 		}
