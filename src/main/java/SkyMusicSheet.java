@@ -22,7 +22,7 @@ public class SkyMusicSheet {
 		StringBuffer sb = new StringBuffer();
 		sb.append(ConstVbs.getHeader());
 		
-		List<String> allLines = null;
+		List<String> allLines;
 		try {
 			allLines = Files.readAllLines(Paths.get(sheetinpath));
 		} catch (IOException e) {
